@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+
+public record ResourceLocation(String path)
+{
+    public String toString() { return path; }
+}

@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public record FMLPreInitializationEvent(Side getSide) {}
