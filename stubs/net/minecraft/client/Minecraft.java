@@ -1,4 +1,4 @@
-// Minecraft stand-in: main plays the game.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.BufferBuilder;

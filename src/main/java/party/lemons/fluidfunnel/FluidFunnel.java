@@ -28,7 +28,6 @@ public class FluidFunnel
         TileEntity.func_190560_a("fluidfunnel:funnel", TileEntityFunnel.class);
         TileEntity.func_190560_a("fluidfunnel:tank", TileEntityTank.class);
 
-        // Renderers exist only on the client.
         if(event.getSide() == Side.CLIENT)
         {
             ClientRegistry.bindTileEntitySpecialRenderer(TileEntityFunnel.class, new FunnelLiquidRender());
