@@ -40,9 +40,8 @@ public class TankLiquidRender extends TileEntitySpecialRenderer<TileEntityTank>
             // ticks.
             if(scale < 0.925F)
             {
-                Long t = Minecraft.func_71410_x().field_71441_e.func_82737_E();
-                float d = t.longValue();
-                shake = (float) Math.sin(d / 10F) / 100;
+                long time = Minecraft.func_71410_x().field_71441_e.func_82737_E();
+                shake = (float) Math.sin(time / 10F) / 100;
                 scale += shake;
             }
 
