@@ -46,7 +46,7 @@ public class FunnelLiquidRender extends TileEntitySpecialRenderer<TileEntityFunn
     
         // The surface rises 0.3 over a full tank from 0.18 below y. At half full it sits 0.15 up,
         // at y minus 0.03. Math.min holds it there if the amount ever exceeds capacity.
-        double amt = (float)te.getTank().getFluidAmount()/(float)te.getTank().getCapacity();
+        double amt = (float)te.getTank().getFluidAmount()/te.getTank().getCapacity();
         double ymin = y-0.18;
         double change = amt*0.3;
         double yDraw = ymin + Math.min(change, 0.3);

@@ -30,7 +30,7 @@ public class TankLiquidRender extends TileEntitySpecialRenderer<TileEntityTank>
 
         // The height tops out at 0.925 of the block. A full tank gives 0.925 and a half tank gives
         // 0.4625.
-        float scale = 0.925F * te.getTank().getFluidAmount() / (float)te.getTank().getCapacity();
+        float scale = 0.925F * te.getTank().getFluidAmount() / te.getTank().getCapacity();
 
         func_147499_a(TextureMap.field_110575_b);
         if(scale > 0){
