@@ -37,7 +37,7 @@ public class TankLiquidRender extends TileEntitySpecialRenderer<TileEntityTank>
 
             float shake = 0;
             // Adds sin(worldTime / 10) / 100, a wobble of at most 0.01 that repeats about every 63
-            // ticks.
+            // ticks; a full tank stays still.
             if(scale < 0.925F)
             {
                 long time = Minecraft.func_71410_x().field_71441_e.func_82737_E();
